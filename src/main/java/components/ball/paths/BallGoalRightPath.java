@@ -1,0 +1,31 @@
+package components.ball.paths;
+
+import components.Path;
+import components.ball.sprites.BallInitial;
+import components.ball.sprites.BallOnGoalRight1;
+import components.ball.sprites.BallOnGoalRight2;
+import components.ball.sprites.BallOnGoalRight3;
+import components.ball.sprites.BallOnGoalRight4;
+
+/**
+ * The path which is created at initial and followed if the ball takes 
+ * the state GOAL and the direction RIGHT.
+ */
+public class BallGoalRightPath extends Path {
+    
+    //--------------------------------------------------------------------------------
+    /**
+     * Creates a path frames with the key times.
+     */
+    public BallGoalRightPath() {
+        
+        // Adds key times and sprites to the path.
+        addKeyTime(0, 0.0, 0.0, 0.0, new BallInitial());
+        // Five key times, 0, 300, 600, 650 and 800, each with its own sprite.
+        addKeyTime(Constants.KT1, 0.0, 0.0, 0.0, new BallOnGoalRight1());
+        addKeyTime(Constants.KT2, 0.0, 0.0, 0.0, new BallOnGoalRight2());
+        addKeyTime(Constants.KTOG3, 0.0, 0.0, 0.0, new BallOnGoalRight3());
+        // Unlike the miss paths, no end state is set after the last key time.
+        addKeyTime(Constants.KTM3OG4, 0.0, 0.0, 0.0, new BallOnGoalRight4());
+    }
+}
