@@ -405,6 +405,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					this.notification = new Notification("GOAL!", TOGGLE_PROMPT);
 					// The first argument is true for the user's kick and false for the CPU's.
@@ -414,6 +415,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(BOO_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					this.notification = new Notification("SAVED!", TOGGLE_PROMPT);
 					scoreboard.setScore(true, this.shotCount, false);
@@ -422,18 +424,23 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(BOO_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					scoreboard.setScore(true, this.shotCount, false);
 					this.notification = new Notification("MISS!", TOGGLE_PROMPT);
 				}
 				
-				player.start();
+				if (player != null) {
+					player.start();
+				}
 				stage.add(this.notification);
 				this.userMessageDisplayed = true;
 	
 			} else if (!this.cpuMessageDisplayed) {
 				// Displays cpu's results
-				player.stop();
+				if (player != null) {
+					player.stop();
+				}
 				cpuShot();
 				stage.remove(this.notification);
 				
@@ -442,6 +449,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(BOO_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					this.notification = new Notification("CPU SCORED", TOGGLE_PROMPT);
 					scoreboard.setScore(false, this.shotCount, true);
@@ -450,6 +458,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					this.notification = new Notification("CPU SAVED", TOGGLE_PROMPT);
 					scoreboard.setScore(false, this.shotCount, false);
@@ -458,6 +467,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					this.notification = new Notification("CPU MISSED", TOGGLE_PROMPT);
 					scoreboard.setScore(false, this.shotCount, false);
@@ -470,12 +480,16 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 			    	this.lastShot = true;
 			    }
 			    
-				player.start();
+				if (player != null) {
+					player.start();
+				}
 				stage.add(this.notification);		
 				this.cpuMessageDisplayed = true;
 			} else if (lastShot && (scoreboard.getCpuScore() != scoreboard.getUserScore())) {
 				// Displays a game over comment and prompt to play-again
-				player.stop();
+				if (player != null) {
+					player.stop();
+				}
 				stage.remove(this.notification);
 
 				if (scoreboard.getUserScore() > scoreboard.getCpuScore()) {
@@ -483,6 +497,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					this.notification = new Notification("WINNER!", TOGGLE_PROMPT_GAME_OVER);
 				} else {
@@ -490,24 +505,31 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 						player = new ClipPlayer(BOO_FILE_NAME);
 					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
 						e1.printStackTrace();
+						player = null;
 					}
 					this.notification = new Notification("Loser!", TOGGLE_PROMPT_GAME_OVER);
 				}
 
-				player.start();
+				if (player != null) {
+					player.start();
+				}
 				stage.add(this.notification);
 				this.lastShot = false;
 				this.gameOver = true;
 			} else if (gameOver) {
 				// Resets game to allow the player to play again
-				player.stop();
+				if (player != null) {
+					player.stop();
+				}
 				this.gameOver = false;
 				// lastShot was already cleared when game over was shown.
 				scoreboard.resetScore();
 				this.shotCount = 0;				
 				setupNewShot();
 			} else { // Returns to playing if in-game
-				player.stop();
+				if (player != null) {
+					player.stop();
+				}
 				setupNewShot();
 			}
 		}

@@ -12,6 +12,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static runner.PenaltyKickSimulator.APPLAUSE_FILE_NAME;
+import static runner.PenaltyKickSimulator.BOO_FILE_NAME;
 import static runner.PenaltyKickSimulator.SIZE;
 import static runner.PenaltyKickSimulator.TOGGLE_PROMPT;
 import static runner.PenaltyKickSimulator.TOGGLE_PROMPT_GAME_OVER;
@@ -21,6 +23,9 @@ import java.awt.Color;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.image.BufferedImage;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -288,6 +293,44 @@ class PenaltyKickSimulatorTest {
             assertEquals(0, sim.scoreboard.getCpuScore());
             assertEquals(at(before, FIRST_CIRCLE), at(Screen.of(sim.stage.getView()), FIRST_CIRCLE));
         });
+    }
+
+    @Test
+    void aSoundThatFailsToLoadIsNotPlayedAndTheGameGoesOn() throws Throwable {
+        try {
+            soundsThere(false);
+            onEdt(() -> {
+                kick(RED);
+                waitOver();
+                press(VK_DOWN);
+                assertShows("MISS!", TOGGLE_PROMPT);
+            });
+            soundsThere(true);
+            onEdt(() -> press(VK_DOWN));
+            soundsThere(false);
+            onEdt(() -> {
+                press(VK_DOWN);
+                kick(RED);
+                waitOver();
+                press(VK_DOWN);
+                assertShows("MISS!", TOGGLE_PROMPT);
+                assertNull(sim.player, "the CPU's clip is played again");
+            });
+        } finally {
+            soundsThere(true);
+        }
+    }
+
+    /** Moves the game's sounds aside in the build output, so that loading them fails, or back. */
+    private static void soundsThere(boolean there) throws Exception {
+        Path folder = Paths.get(Marker.class.getResource("background.jpg").toURI()).getParent();
+        for (String name : new String[] {APPLAUSE_FILE_NAME, BOO_FILE_NAME}) {
+            Path sound = folder.resolve(name);
+            Path aside = folder.resolve(name + ".aside");
+            if (Files.exists(there ? aside : sound)) {
+                Files.move(there ? aside : sound, there ? sound : aside);
+            }
+        }
     }
 
     /** With three goals on the board before the fourth kick, the CPU can't catch up. */
