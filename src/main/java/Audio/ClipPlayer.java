@@ -29,11 +29,13 @@ public class ClipPlayer {
 
         ResourceFinder finder = ResourceFinder.createInstance(Marker.class);
         InputStream is = finder.findInputStream(fileName);
-        // Format detection needs mark and reset, which resource streams may lack.
-        BufferedInputStream bis = new BufferedInputStream(is);
-        AudioInputStream stream = AudioSystem.getAudioInputStream(bis);
-        clip = AudioSystem.getClip();
-        clip.open(stream);
+        // Format detection needs mark and reset, which resource streams may lack. The open clip
+        // holds the whole sound, so the streams are closed once it is open or has failed to.
+        try (BufferedInputStream bis = new BufferedInputStream(is);
+                AudioInputStream stream = AudioSystem.getAudioInputStream(bis)) {
+            clip = AudioSystem.getClip();
+            clip.open(stream);
+        }
     }
 
     //--------------------------------------------------------------------------------
