@@ -403,7 +403,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				if (this.userGoal) { 
 					try {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
@@ -413,7 +413,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				} else if (this.userSaved) { 
 					try {
 						player = new ClipPlayer(BOO_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
@@ -422,7 +422,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				} else {  
 					try {
 						player = new ClipPlayer(BOO_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
@@ -447,7 +447,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				if (this.cpuGoal) {
 					try {
 						player = new ClipPlayer(BOO_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
@@ -456,7 +456,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				} else if (this.cpuSaved) {
 					try {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
@@ -465,7 +465,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				} else {
 					try {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
@@ -495,7 +495,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				if (scoreboard.getUserScore() > scoreboard.getCpuScore()) {
 					try {
 						player = new ClipPlayer(APPLAUSE_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
@@ -503,7 +503,7 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 				} else {
 					try {
 						player = new ClipPlayer(BOO_FILE_NAME);
-					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException e1) {
+					} catch (UnsupportedAudioFileException | IOException | LineUnavailableException | IllegalArgumentException e1) {
 						e1.printStackTrace();
 						player = null;
 					}
