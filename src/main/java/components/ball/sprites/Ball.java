@@ -12,13 +12,13 @@ import visual.statik.described.Content;
  */
 public abstract class Ball extends AggregateContent {
     
-    public Ball(int x, int y, int s) {
+    public Ball(int x, int y, int size) {
         super();
-        BasicStroke b1=new BasicStroke();
-        // x, y is the top-left corner and s the diameter, so the centre is (x+s/2, y+s/2).
-        Ellipse2D.Double el=new Ellipse2D.Double(x, y, s, s);
-        Content el_draw=new Content(el,Color.BLACK,Color.WHITE,b1);
-        this.add(el_draw);
+        BasicStroke stroke=new BasicStroke();
+        // x, y is the top-left corner and size the diameter, so the centre is (x+size/2, y+size/2).
+        Ellipse2D.Double ball=new Ellipse2D.Double(x, y, size, size);
+        Content ballPart=new Content(ball,Color.BLACK,Color.WHITE,stroke);
+        this.add(ballPart);
     }
   
 }

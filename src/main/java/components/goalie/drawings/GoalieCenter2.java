@@ -18,48 +18,48 @@ public class GoalieCenter2 extends AggregateContent {
     public GoalieCenter2() {
         super();
         // One 5-pixel stroke is shared by every part, so changing it thickens the whole figure.
-        BasicStroke b1=new BasicStroke(5.0f);
+        BasicStroke stroke=new BasicStroke(5.0f);
         //body
-        Path2D.Double l1=new Path2D.Double();
-        l1.moveTo(320, 265);
-        l1.lineTo(320, 315);
+        Path2D.Double body=new Path2D.Double();
+        body.moveTo(320, 265);
+        body.lineTo(320, 315);
         //rightLeg
-        Path2D.Double l2=new Path2D.Double();
-        l2.moveTo(320, 315);
-        l2.lineTo(336,331);
-        l2.moveTo(336,331);
-        l2.lineTo(336,356);
+        Path2D.Double rightLeg=new Path2D.Double();
+        rightLeg.moveTo(320, 315);
+        rightLeg.lineTo(336,331);
+        rightLeg.moveTo(336,331);
+        rightLeg.lineTo(336,356);
         //leftLeg
-        Path2D.Double l3=new Path2D.Double();
-        l3.moveTo(320, 315);
-        l3.lineTo(304,331);
-        l3.moveTo(304,331);
-        l3.lineTo(304,356);
+        Path2D.Double leftLeg=new Path2D.Double();
+        leftLeg.moveTo(320, 315);
+        leftLeg.lineTo(304,331);
+        leftLeg.moveTo(304,331);
+        leftLeg.lineTo(304,356);
         //rightHand Center2
-        Path2D.Double l4=new Path2D.Double();
-        l4.moveTo(320, 275);
-        l4.lineTo(336,259);
-        l4.moveTo(336,259);
-        l4.lineTo(330,240);
+        Path2D.Double rightHand=new Path2D.Double();
+        rightHand.moveTo(320, 275);
+        rightHand.lineTo(336,259);
+        rightHand.moveTo(336,259);
+        rightHand.lineTo(330,240);
         //leftHand
-        Path2D.Double l5=new Path2D.Double();
-        l5.moveTo(320, 275);
-        l5.lineTo(304,259);
-        l5.moveTo(304,259);
-        l5.lineTo(310,240);
+        Path2D.Double leftHand=new Path2D.Double();
+        leftHand.moveTo(320, 275);
+        leftHand.lineTo(304,259);
+        leftHand.moveTo(304,259);
+        leftHand.lineTo(310,240);
         //head
-        Ellipse2D.Double el=new Ellipse2D.Double(314, 249, 12, 12);
-        Content l1_draw=new Content(l1,Color.BLACK,Color.BLACK,b1);
-        Content l2_draw=new Content(l2,Color.BLACK,Color.BLACK,b1);
-        Content l3_draw=new Content(l3,Color.BLACK,Color.BLACK,b1);
-        Content l4_draw=new Content(l4,Color.BLACK,Color.BLACK,b1);
-        Content l5_draw=new Content(l5,Color.BLACK,Color.BLACK,b1);
-        Content el_draw=new Content(el,Color.BLACK,Color.BLACK,b1);
-        this.add(l1_draw);
-        this.add(l3_draw);
-        this.add(l2_draw);
-        this.add(l5_draw);
-        this.add(l4_draw);
-        this.add(el_draw);
+        Ellipse2D.Double head=new Ellipse2D.Double(314, 249, 12, 12);
+        Content bodyPart=new Content(body,Color.BLACK,Color.BLACK,stroke);
+        Content rightLegPart=new Content(rightLeg,Color.BLACK,Color.BLACK,stroke);
+        Content leftLegPart=new Content(leftLeg,Color.BLACK,Color.BLACK,stroke);
+        Content rightHandPart=new Content(rightHand,Color.BLACK,Color.BLACK,stroke);
+        Content leftHandPart=new Content(leftHand,Color.BLACK,Color.BLACK,stroke);
+        Content headPart=new Content(head,Color.BLACK,Color.BLACK,stroke);
+        this.add(bodyPart);
+        this.add(leftLegPart);
+        this.add(rightLegPart);
+        this.add(leftHandPart);
+        this.add(rightHandPart);
+        this.add(headPart);
     }
 }

@@ -16,7 +16,7 @@ public class GoalieInitial extends AggregateContent {
      */
     public GoalieInitial() {
         super();
-        BasicStroke b1 = new BasicStroke(5.0f);
+        BasicStroke stroke = new BasicStroke(5.0f);
         //body
         Path2D.Double body = new Path2D.Double();
         body.moveTo(320, 280);
@@ -49,12 +49,12 @@ public class GoalieInitial extends AggregateContent {
         leftHand.lineTo(295, 265);
         // head
         Ellipse2D.Double head = new Ellipse2D.Double(314, 264, 12, 12);
-        Content bodyPart = new Content(body, Color.BLACK, Color.BLACK, b1);
-        Content rightLegPart = new Content(rightLeg, Color.BLACK, Color.BLACK, b1);
-        Content leftLegPart = new Content(leftLeg, Color.BLACK, Color.BLACK, b1);
-        Content rightHandPart = new Content(rightHand, Color.BLACK, Color.BLACK, b1);
-        Content leftHandPart = new Content(leftHand, Color.BLACK, Color.BLACK, b1);
-        Content headPart = new Content(head, Color.BLACK, Color.BLACK, b1);
+        Content bodyPart = new Content(body, Color.BLACK, Color.BLACK, stroke);
+        Content rightLegPart = new Content(rightLeg, Color.BLACK, Color.BLACK, stroke);
+        Content leftLegPart = new Content(leftLeg, Color.BLACK, Color.BLACK, stroke);
+        Content rightHandPart = new Content(rightHand, Color.BLACK, Color.BLACK, stroke);
+        Content leftHandPart = new Content(leftHand, Color.BLACK, Color.BLACK, stroke);
+        Content headPart = new Content(head, Color.BLACK, Color.BLACK, stroke);
         this.add(bodyPart);
         this.add(leftLegPart);
         this.add(rightLegPart);

@@ -16,50 +16,50 @@ public class GoalieLeft extends AggregateContent {
      */
     public GoalieLeft() {
         super();
-        BasicStroke b1=new BasicStroke(5.0f);
+        BasicStroke stroke=new BasicStroke(5.0f);
         //body
-        Path2D.Double l1=new Path2D.Double();
-        l1.moveTo(248, 255);
-        l1.lineTo(295,287);
+        Path2D.Double body=new Path2D.Double();
+        body.moveTo(248, 255);
+        body.lineTo(295,287);
         //rightLeg
-        Path2D.Double l2=new Path2D.Double();
-        l2.moveTo(295, 287);
-        l2.lineTo(323,292);
-        l2.moveTo(323,292);
-        l2.lineTo(343,307);
+        Path2D.Double rightLeg=new Path2D.Double();
+        rightLeg.moveTo(295, 287);
+        rightLeg.lineTo(323,292);
+        rightLeg.moveTo(323,292);
+        rightLeg.lineTo(343,307);
         //leftLeg
-        Path2D.Double l3=new Path2D.Double();
-        l3.moveTo(295, 287);
-        l3.lineTo(300,315);
-        l3.moveTo(300,315);
-        l3.lineTo(320,330);
+        Path2D.Double leftLeg=new Path2D.Double();
+        leftLeg.moveTo(295, 287);
+        leftLeg.lineTo(300,315);
+        leftLeg.moveTo(300,315);
+        leftLeg.lineTo(320,330);
         //leftHand
-        Path2D.Double l4=new Path2D.Double();
+        Path2D.Double leftHand=new Path2D.Double();
         // At x 256 the body line is near y 260.4, so both arm starts (y 260 and 258) lie within
         // its 5-pixel stroke.
-        l4.moveTo(256, 260);
-        l4.lineTo(230,260);
-        l4.moveTo(230,260);
-        l4.lineTo(210,245);
+        leftHand.moveTo(256, 260);
+        leftHand.lineTo(230,260);
+        leftHand.moveTo(230,260);
+        leftHand.lineTo(210,245);
         //rightHand
-        Path2D.Double l5=new Path2D.Double();
-        l5.moveTo(256, 258);
-        l5.lineTo(247,232);
-        l5.moveTo(247,232);
-        l5.lineTo(216,226);
+        Path2D.Double rightHand=new Path2D.Double();
+        rightHand.moveTo(256, 258);
+        rightHand.lineTo(247,232);
+        rightHand.moveTo(247,232);
+        rightHand.lineTo(216,226);
         //head
-        Ellipse2D.Double el = new Ellipse2D.Double(233, 242, 12, 12);
-        Content l1_draw=new Content(l1,Color.BLACK,Color.BLACK,b1);
-        Content l2_draw=new Content(l2,Color.BLACK,Color.BLACK,b1);
-        Content l3_draw=new Content(l3,Color.BLACK,Color.BLACK,b1);
-        Content l4_draw=new Content(l4,Color.BLACK,Color.BLACK,b1);
-        Content l5_draw=new Content(l5,Color.BLACK,Color.BLACK,b1);
-        Content el_draw=new Content(el,Color.BLACK,Color.BLACK,b1);
-        this.add(l1_draw);
-        this.add(l3_draw);
-        this.add(l2_draw);
-        this.add(l4_draw);
-        this.add(l5_draw);
-        this.add(el_draw);
+        Ellipse2D.Double head = new Ellipse2D.Double(233, 242, 12, 12);
+        Content bodyPart=new Content(body,Color.BLACK,Color.BLACK,stroke);
+        Content rightLegPart=new Content(rightLeg,Color.BLACK,Color.BLACK,stroke);
+        Content leftLegPart=new Content(leftLeg,Color.BLACK,Color.BLACK,stroke);
+        Content leftHandPart=new Content(leftHand,Color.BLACK,Color.BLACK,stroke);
+        Content rightHandPart=new Content(rightHand,Color.BLACK,Color.BLACK,stroke);
+        Content headPart=new Content(head,Color.BLACK,Color.BLACK,stroke);
+        this.add(bodyPart);
+        this.add(leftLegPart);
+        this.add(rightLegPart);
+        this.add(leftHandPart);
+        this.add(rightHandPart);
+        this.add(headPart);
     }
 }
