@@ -23,10 +23,10 @@ public class ArrowRight extends AggregateContent {
     private static final int HEAD_L3_Y = 526;
     
     // Right arrow body constants.
-    private static final int L_XA_BODY = 360;
-    private static final int L_CH_BODY = 40;
-    private static final int L_CW_BODY = 30;
-    private static final int L_YA_BODY = 511;
+    private static final int R_XA_BODY = 360;
+    private static final int R_CH_BODY = 40;
+    private static final int R_CW_BODY = 30;
+    private static final int R_YA_BODY = 511;
     
     /**
      * Creates a right arrow visual with the specified features,
@@ -49,7 +49,7 @@ public class ArrowRight extends AggregateContent {
         headShape.closePath();
         
         // Creating the rectangle shape.
-        Rectangle bodyShape = new Rectangle(L_XA_BODY, L_YA_BODY, L_CH_BODY, L_CW_BODY);
+        Rectangle bodyShape = new Rectangle(R_XA_BODY, R_YA_BODY, R_CH_BODY, R_CW_BODY);
         
         // Creating the contents. Fill color is blue.
         Content headContent = new Content(headShape, Color.BLUE, Color.BLUE, stroke);
