@@ -23,8 +23,7 @@ public class Message extends Content {
 	String line2;
 	
 	public Message (String line1, String line2) {
-		AffineTransform affinetransform = new AffineTransform();     
-		FontRenderContext frc = new FontRenderContext(affinetransform,true,true);
+		FontRenderContext frc = new FontRenderContext(new AffineTransform(),true,true);
 		this.line1Font = new Font(FONT_NAME, Font.PLAIN, 100);
 		this.line2Font = new Font(FONT_NAME, Font.PLAIN, 24);
 		this.line1 = line1;

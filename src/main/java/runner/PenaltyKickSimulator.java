@@ -39,7 +39,6 @@ import java.util.Random;
 
 import javax.sound.sampled.LineUnavailableException;
 import javax.sound.sampled.UnsupportedAudioFileException;
-import javax.swing.JPanel;
 
 import notifications.Notification;
 
@@ -155,10 +154,8 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 		stage.add(goalie);
 		stage.add(scoreboard);
 				
-		JPanel contentPane = (JPanel) getContentPane();
-		
 		// Add the stage's view panel to the application's content pane
-		contentPane.add(stage.getView());
+		getContentPane().add(stage.getView());
 		stage.start();
 	}
 	
