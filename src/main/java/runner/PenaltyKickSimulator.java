@@ -137,7 +137,8 @@ public class PenaltyKickSimulator extends JApplication implements KeyListener {
 		Content background = contentFactory.createContent("background.jpg", 3, false);
 		AccuracyMeter meter = new AccuracyMeter();
 		// Assemble the initial version of the accuracy meter pointer graphic and add it to the stage
-		Line2D pointerShape = new Line2D.Double(AccuracyMeter.X, AccuracyMeter.Y, AccuracyMeter.X, AccuracyMeter.Y + 50);
+		Line2D pointerShape = new Line2D.Double(AccuracyMeter.X, AccuracyMeter.Y, AccuracyMeter.X,
+				AccuracyMeter.Y + AccuracyMeter.HEIGHT);
 		visual.statik.described.Content pointerContent = new visual.statik.described.Content(pointerShape, Color.BLUE,
 				Color.BLUE, stroke);
 		this.pointer = new AccuracyMeterPointer(pointerContent);

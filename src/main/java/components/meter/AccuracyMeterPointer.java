@@ -40,8 +40,8 @@ public class AccuracyMeterPointer extends RuleBasedSprite implements KeyListener
 		stopTime = time;
 	}
 	
-	public void setStopped(boolean bool) {
-		stopped = bool;
+	public void setStopped(boolean stopped) {
+		this.stopped = stopped;
 	}
 	
 	/**
